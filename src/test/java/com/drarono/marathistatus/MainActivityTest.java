@@ -34,7 +34,7 @@ public class MainActivityTest {
     private static final String PACKAGE = "com.drarono.marathistatus";
 
     /** Starts the app as Android does: the launcher activity that the manifest declares. */
-    public static Activity startFromLauncher() throws Exception {
+    private static Activity startFromLauncher() throws Exception {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(PACKAGE);
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(launcher, launch).setup().get();
