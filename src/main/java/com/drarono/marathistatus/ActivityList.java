@@ -4,13 +4,13 @@ import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lists the statuses of the category that MainActivity sent: its name as the title and one status
  * a row, taken from the string-array "status" followed by the category number.
  */
-public class ActivityList extends h_2 {
+public class ActivityList extends AppCompatActivity {
 
     public ListView statusList;
 

@@ -6,8 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertDialog;
-
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import listener.CancelClickListener;
 import listener.ExitClickListener;
@@ -16,7 +15,7 @@ import listener.ExitClickListener;
  * Home screen listing thirty category tiles, each opening ActivityList for its own category. It
  * owns no data; every tile only builds an Intent with a fixed name and number.
  */
-public class MainActivity extends h_2 {
+public class MainActivity extends AppCompatActivity {
 
     public static final int DEFAULT_VALUE = 0;
 
