@@ -25,7 +25,7 @@ public class ActivityList extends AppCompatActivity {
         setTitle(categoryName);
 
         int statusArray = getResources().getIdentifier("status" + categoryNumber, "array", getPackageName());
-        statusList = (ListView) findViewById(R.id.list);
+        statusList = findViewById(R.id.list);
         statusList.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
                 getResources().getStringArray(statusArray)));
     }

@@ -62,37 +62,37 @@ public class MainActivity extends AppCompatActivity {
 
         // Each id b1 to b30 must exist in activity_main and be a LinearLayout. A missing id leaves
         // the field null and fails at its setOnClickListener call. Any other view type fails at
-        // this cast.
-        categoryButton1 = (LinearLayout) findViewById(R.id.b1);
-        categoryButton2 = (LinearLayout) findViewById(R.id.b2);
-        categoryButton3 = (LinearLayout) findViewById(R.id.b3);
-        categoryButton4 = (LinearLayout) findViewById(R.id.b4);
-        categoryButton5 = (LinearLayout) findViewById(R.id.b5);
-        categoryButton6 = (LinearLayout) findViewById(R.id.b6);
-        categoryButton7 = (LinearLayout) findViewById(R.id.b7);
-        categoryButton8 = (LinearLayout) findViewById(R.id.b8);
-        categoryButton9 = (LinearLayout) findViewById(R.id.b9);
-        categoryButton10 = (LinearLayout) findViewById(R.id.b10);
-        categoryButton11 = (LinearLayout) findViewById(R.id.b11);
-        categoryButton12 = (LinearLayout) findViewById(R.id.b12);
-        categoryButton13 = (LinearLayout) findViewById(R.id.b13);
-        categoryButton14 = (LinearLayout) findViewById(R.id.b14);
-        categoryButton15 = (LinearLayout) findViewById(R.id.b15);
-        categoryButton16 = (LinearLayout) findViewById(R.id.b16);
-        categoryButton17 = (LinearLayout) findViewById(R.id.b17);
-        categoryButton18 = (LinearLayout) findViewById(R.id.b18);
-        categoryButton19 = (LinearLayout) findViewById(R.id.b19);
-        categoryButton20 = (LinearLayout) findViewById(R.id.b20);
-        categoryButton21 = (LinearLayout) findViewById(R.id.b21);
-        categoryButton22 = (LinearLayout) findViewById(R.id.b22);
-        categoryButton23 = (LinearLayout) findViewById(R.id.b23);
-        categoryButton24 = (LinearLayout) findViewById(R.id.b24);
-        categoryButton25 = (LinearLayout) findViewById(R.id.b25);
-        categoryButton26 = (LinearLayout) findViewById(R.id.b26);
-        categoryButton27 = (LinearLayout) findViewById(R.id.b27);
-        categoryButton28 = (LinearLayout) findViewById(R.id.b28);
-        categoryButton29 = (LinearLayout) findViewById(R.id.b29);
-        categoryButton30 = (LinearLayout) findViewById(R.id.b30);
+        // this assignment.
+        categoryButton1 = findViewById(R.id.b1);
+        categoryButton2 = findViewById(R.id.b2);
+        categoryButton3 = findViewById(R.id.b3);
+        categoryButton4 = findViewById(R.id.b4);
+        categoryButton5 = findViewById(R.id.b5);
+        categoryButton6 = findViewById(R.id.b6);
+        categoryButton7 = findViewById(R.id.b7);
+        categoryButton8 = findViewById(R.id.b8);
+        categoryButton9 = findViewById(R.id.b9);
+        categoryButton10 = findViewById(R.id.b10);
+        categoryButton11 = findViewById(R.id.b11);
+        categoryButton12 = findViewById(R.id.b12);
+        categoryButton13 = findViewById(R.id.b13);
+        categoryButton14 = findViewById(R.id.b14);
+        categoryButton15 = findViewById(R.id.b15);
+        categoryButton16 = findViewById(R.id.b16);
+        categoryButton17 = findViewById(R.id.b17);
+        categoryButton18 = findViewById(R.id.b18);
+        categoryButton19 = findViewById(R.id.b19);
+        categoryButton20 = findViewById(R.id.b20);
+        categoryButton21 = findViewById(R.id.b21);
+        categoryButton22 = findViewById(R.id.b22);
+        categoryButton23 = findViewById(R.id.b23);
+        categoryButton24 = findViewById(R.id.b24);
+        categoryButton25 = findViewById(R.id.b25);
+        categoryButton26 = findViewById(R.id.b26);
+        categoryButton27 = findViewById(R.id.b27);
+        categoryButton28 = findViewById(R.id.b28);
+        categoryButton29 = findViewById(R.id.b29);
+        categoryButton30 = findViewById(R.id.b30);
 
         // The thirty handlers differ only in the two extras. The number passed equals the tile's
         // index (b7 sends 7, b30 sends 30), not its position on screen, so moving tiles in the
