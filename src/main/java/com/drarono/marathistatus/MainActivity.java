@@ -38,10 +38,8 @@ public class MainActivity extends AppCompatActivity {
         builder2.setMessage("Are you sure want to Exit?");
         // The listener gets the activity itself rather than the application context, because what
         // it acts on must be this screen.
-        ExitClickListener quitClickListener = new ExitClickListener(MainActivity.this);
-        builder2.setPositiveButton("Yes", quitClickListener);
-        CancelClickListener cancelClickListener = new CancelClickListener();
-        builder2.setNegativeButton("No", cancelClickListener);
+        builder2.setPositiveButton("Yes", new ExitClickListener(MainActivity.this));
+        builder2.setNegativeButton("No", new CancelClickListener());
         builder2.create().show();
 
     }
