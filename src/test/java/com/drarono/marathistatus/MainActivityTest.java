@@ -42,7 +42,7 @@ public class MainActivityTest {
 
     private static TextView label(Activity home, int tile) {
         Resources res = home.getResources();
-        LinearLayout layout = (LinearLayout) home.findViewById(res.getIdentifier("b" + tile, "id", PACKAGE));
+        LinearLayout layout = home.findViewById(res.getIdentifier("b" + tile, "id", PACKAGE));
         assertEquals(1, layout.getChildCount());
         return (TextView) layout.getChildAt(0);
     }
@@ -77,7 +77,7 @@ public class MainActivityTest {
             assertEquals(name, list.getTitle().toString());
             String[] statuses = list.getResources().getStringArray(
                     list.getResources().getIdentifier("status" + tile, "array", PACKAGE));
-            ListView rows = (ListView) list.findViewById(R.id.list);
+            ListView rows = list.findViewById(R.id.list);
             String[] shown = new String[rows.getAdapter().getCount()];
             for (int row = 0; row < shown.length; row++) {
                 shown[row] = (String) rows.getAdapter().getItem(row);
